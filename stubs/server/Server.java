@@ -18,11 +18,11 @@ import org.bukkit.plugin.java.*;
 import org.yaml.snakeyaml.Yaml;
 
 public class Server implements PluginManager, World {
-    public static final Map<String, Player> players = new HashMap<>();
+    public static Map<String, Player> players = new HashMap<>();
     public static Server manager;
     static JavaPlugin plugin;
-    final Location spawn = new Location();
-    final List<Listener> listeners = new ArrayList<>();
+    Location spawn = new Location();
+    List<Listener> listeners = new ArrayList<>();
 
     public Location getSpawnLocation() { return spawn; }
     public <T> void playEffect(Location location, Effect effect, T data) { System.out.println("effect " + effect + " " + data); }
@@ -74,8 +74,8 @@ public class Server implements PluginManager, World {
     static class ServerPearl extends ServerEntity implements EnderPearl {}
 
     static class ServerPlayer extends ServerEntity implements Player, PlayerInventory {
-        final List<String> permissions;
-        final List<ItemStack> items = new ArrayList<>();
+        List<String> permissions;
+        List<ItemStack> items = new ArrayList<>();
         double health = 20;
         ServerPlayer(String[] line) { name = line[1]; permissions = Arrays.asList(line).subList(2, line.length); }
         public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;
@@ -6,7 +6,7 @@ import org.bukkit.event.Event;
 
 public class EntityDamageEvent extends Event {
     public enum DamageCause { ENTITY_ATTACK, FALL }
-    final Entity entity; final DamageCause cause; final double damage;
+    Entity entity; DamageCause cause; double damage;
     public EntityDamageEvent(Entity entity, DamageCause cause, double damage) { this.entity = entity; this.cause = cause; this.damage = damage; }
     public Entity getEntity() { return entity; }
     public DamageCause getCause() { return cause; }

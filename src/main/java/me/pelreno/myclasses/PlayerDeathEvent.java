@@ -22,7 +22,8 @@ public class PlayerDeathEvent implements Listener {
         Player p = (Player) e.getEntity();
         if(p.getHealth() - e.getDamage() < 1){
             // re-run the player's class command instead of letting them die
-            p.performCommand(MyClasses.PlayerClassCache.get(e.getEntity().getName()));
+            if (MyClasses.PlayerClassCache.containsKey(p.getName()))
+                p.performCommand(MyClasses.PlayerClassCache.get(e.getEntity().getName()));
             p.teleport(p.getWorld().getSpawnLocation());
             p.sendMessage("Du wurdest von "+e.getDamager().getName() +" getötet");
             Bukkit.broadcastMessage("§6"+e.getEntity().getName()+" §fwurde von "+"§c"+e.getDamager().getName()+" §fgetötet");

@@ -23,9 +23,9 @@ public class MyClassesTest {
 
     @Test
     public void classAndHits() throws Exception {
-        run("join Sam myclasses.scout\njoin Al\nAl /scout\nSam /scout\nSam hit 15 Al\nSam hit 10 Al", "permissions!\nAl: health 20.0, elsewhere, items []",
+        run("join Sam myclasses.scout\njoin Al\nAl /scout\nSam /scout\nSam hit 15 Al\nSam hit 10 Al\nAl hit 30 Sam", "permissions!\nAl: health 20.0, elsewhere, items []",
             "HEART 20\nhit allowed\nSam: health 5.0, elsewhere", "] Du wurdest von Al getötet\n§6Sam §fwurde von §cAl",
-            "cancelled\nSam: health 20.0, at spawn, items [BOW x1, ARROW x32]");
+            "cancelled\nSam: health 20.0, at spawn, items [BOW x1, ARROW x32]", "cancelled\nAl: health 20.0, at spawn");
     }
 
     @Test
