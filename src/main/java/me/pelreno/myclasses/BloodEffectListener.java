@@ -17,7 +17,7 @@ public class BloodEffectListener implements Listener {
     }
 
     @EventHandler
-    public void onHuman(EntityDamageByEntityEvent e){
+    public void onDamage(EntityDamageByEntityEvent e){
         Entity p = e.getEntity();
         if (!(p instanceof Player)) return;
 
