@@ -19,7 +19,7 @@ public class MyClasses extends JavaPlugin implements Listener {
 
     public void onEnable(){
         Bukkit.getConsoleSender().sendMessage(ChatColor.WHITE+ "[MyClasses]" + ChatColor.GREEN + " Plugin successfully enabled");
-        Bukkit.getPluginManager().registerEvents(new PlayerDeathEvent(this), this);
+        Bukkit.getPluginManager().registerEvents(new PlayerDeathListener(this), this);
         Bukkit.getPluginManager().registerEvents(new DropListener(this), this);
         Bukkit.getPluginManager().registerEvents(new BreakBlockListener(this), this);
         Bukkit.getPluginManager().registerEvents(new PlaceBlockListener(this), this);

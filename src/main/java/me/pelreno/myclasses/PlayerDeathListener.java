@@ -7,11 +7,11 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.plugin.Plugin;
 
-public class PlayerDeathEvent implements Listener {
+public class PlayerDeathListener implements Listener {
 
     public static Plugin plugin;
 
-    public PlayerDeathEvent(Plugin plugin) {
+    public PlayerDeathListener(Plugin plugin) {
         this.plugin = plugin;
     }
 
